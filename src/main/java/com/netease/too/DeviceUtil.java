@@ -89,7 +89,7 @@ public class DeviceUtil {
     }
 
     public static String GetISP() {
-        return "";
+        return AndroidPlugin.Instance().GetSimOperatorName();
     }
 
     public static String GetAppVersion() {

@@ -70,18 +70,20 @@ public class DeviceUtilTest {
     }
 
     @Test
-    public void phoneNumberAndSimOperatorOrEmpty() {
+    public void phoneNumberSimOperatorAndIspOrEmpty() {
         TelephonyManager tm = (TelephonyManager) plugin.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setLine1Number("+8613800000000");
         shadowOf(tm).setSimOperatorName("Carrier");
         assertEquals("+8613800000000", plugin.GetPhoneNumber());
         assertEquals("+8613800000000", DeviceUtil.GetPhoneNumber());
         assertEquals("Carrier", plugin.GetSimOperatorName());
+        assertEquals("Carrier", DeviceUtil.GetISP());
         shadowOf(tm).setLine1Number(null);
         shadowOf(tm).setSimOperatorName(null);
         assertEquals("", plugin.GetPhoneNumber());
         assertEquals("", DeviceUtil.GetPhoneNumber());
         assertEquals("", plugin.GetSimOperatorName());
+        assertEquals("", DeviceUtil.GetISP());
     }
 
     @Test

@@ -3,8 +3,12 @@ package com.netease.too;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.netease.ntunisdk.unisdk4UnityPlugin.AndroidPlugin;
 import com.netease.ntunisdk.unisdk4UnityPlugin.PlatformHelper;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -37,6 +42,7 @@ public class UnityHostExample {
         print("GetOSName / GetOSVersion", plugin.GetOSName() + " " + plugin.GetOSVersion());
         print("GetMacAddress", plugin.GetMacAddress());
         print("GetPhoneNumber", DeviceUtil.GetPhoneNumber());
+        print("GetISP", DeviceUtil.GetISP());
         print("GetSimOperatorName", plugin.GetSimOperatorName());
         print("GetUDID", plugin.GetUDID());
         print("DeviceUtil.GetDeviceId", DeviceUtil.GetDeviceId());
@@ -45,6 +51,23 @@ public class UnityHostExample {
         print("GetNetworkStatus", DeviceUtil.GetNetworkStatus());
         print("GetDistroId", DeviceUtil.GetDistroId());
         print("OpenURL", DeviceUtil.OpenURL("https://example.com/news"));
+        startRequested(plugin);
+        PlatformHelper.NtLaunchBrowser("https://example.com/events");
+        startRequested(plugin);
+        PlatformHelper.NtOpenGMSite("https://gm.example.com/help", "s12", 3456);
+        startRequested(plugin);
+        PlatformHelper.UniSdkGMFeedBack("https://gm.example.com/feedback");
+        startRequested(plugin);
+        long now = System.currentTimeMillis();
+        plugin.RegisterNotification("daily", "Energy full", "Come back and play", 600);
+        // Android's part: the alarm goes off after the delay and the receiver posts the notification.
+        ScheduledAlarm alarm = shadowOf((AlarmManager) plugin.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        print("alarm in seconds", (alarm.getTriggerAtMs() - now) / 1000);
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification n : shadowOf((NotificationManager) plugin.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            print("notification", n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
         startRequested(plugin);
         PlatformHelper.Init_ACTReporterSDK("conversion-1", "install", "1.0", "1");
         print("conversion", ShadowLog.getLogsForTag("AdWordsConversionReporter").get(0).msg);
@@ -56,7 +79,7 @@ public class UnityHostExample {
     /** Starts, as Android would, each activity that the code asked for. */
     private static void startRequested(Activity from) throws Exception {
         for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            print("startActivity", intent.getDataString() != null ? intent.getDataString() : intent.getComponent().getClassName());
+            print("startActivity", intent.toUri(0));
             if (intent.getComponent() != null) {
                 Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             }

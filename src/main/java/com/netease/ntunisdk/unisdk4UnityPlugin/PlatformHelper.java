@@ -38,9 +38,10 @@ public class PlatformHelper {
     }
     
     public static void NtOpenGMSite(final String openUrl,final String serverId,final int roleId){
-        AndroidPlugin.Instance().NtOpenGMSite(serverId, serverId, roleId);
+        AndroidPlugin.Instance().NtOpenGMSite(openUrl, serverId, roleId);
     }
 
     public static void UniSdkGMFeedBack(final String url){
+        AndroidPlugin.Instance().NtLaunchBrowser(url);
     }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -71,5 +76,49 @@ public class AndroidPluginTest {
                 "report com.netease.too.netease conversionId=conv-2 label=label value=9.5 repeatable=false",
                 "report com.netease.too.netease conversionId=conv-3 label=label value=9.5 repeatable=false"),
                 logs("AdWordsConversionReporter"));
+    }
+
+    private String opened() {
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        return started.getDataString();
+    }
+
+    @Test
+    public void browserOpensTheUrl() {
+        PlatformHelper.NtLaunchBrowser("https://example.com/news");
+        assertEquals("https://example.com/news", opened());
+    }
+
+    @Test
+    public void gmSiteOpensForTheServerAndRole() {
+        PlatformHelper.NtOpenGMSite("https://gm.example.com/help?lang=zh", "s12", 3456);
+        assertEquals("https://gm.example.com/help?lang=zh&serverId=s12&roleId=3456", opened());
+    }
+
+    @Test
+    public void gmFeedbackOpensTheFeedbackPage() {
+        PlatformHelper.UniSdkGMFeedBack("https://gm.example.com/feedback");
+        assertEquals("https://gm.example.com/feedback", opened());
+    }
+
+    @Test
+    public void notificationIsPostedAfterTheDelayAndReplacedByItsTicket() throws Exception {
+        AndroidPlugin plugin = controller.get();
+        long now = System.currentTimeMillis();
+        plugin.RegisterNotification("daily", "Old", "Old text", 10);
+        plugin.RegisterNotification("daily", "Energy full", "Come back and play", 600);
+        List<ScheduledAlarm> alarms = shadowOf((AlarmManager) plugin.getSystemService(Context.ALARM_SERVICE))
+                .getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals(now + 600_000, alarms.get(0).getTriggerAtMs(), 1000);
+
+        alarms.get(0).operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> posted = shadowOf((NotificationManager) plugin.getSystemService(
+                Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Energy full", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Come back and play", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 }
