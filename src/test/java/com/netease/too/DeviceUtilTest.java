@@ -1,8 +1,6 @@
 package com.netease.too;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -104,7 +102,7 @@ public class DeviceUtilTest {
         String id = plugin.GetUDID();
         assertEquals(id, plugin.GetRegistrationId());
         assertEquals(id, DeviceUtil.GetDeviceId());
-        assertNotEquals(UUID.nameUUIDFromBytes(new byte[0]).toString(), id);
+        assertEquals(4, UUID.fromString(id).version()); // random, not derived
     }
 
     @Test

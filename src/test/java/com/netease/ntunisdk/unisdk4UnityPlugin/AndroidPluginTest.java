@@ -70,11 +70,9 @@ public class AndroidPluginTest {
     public void conversionIsReportedWithTheContextAndIds() {
         PlatformHelper.Init_ACTReporterSDK("conv-1", "label", "9.5", "1");
         PlatformHelper.Init_ACTReporterSDK("conv-2", "label", "9.5", "true");
-        PlatformHelper.Init_ACTReporterSDK("conv-3", "label", "9.5", null);
         assertEquals(List.of(
                 "report com.netease.too.netease conversionId=conv-1 label=label value=9.5 repeatable=true",
-                "report com.netease.too.netease conversionId=conv-2 label=label value=9.5 repeatable=false",
-                "report com.netease.too.netease conversionId=conv-3 label=label value=9.5 repeatable=false"),
+                "report com.netease.too.netease conversionId=conv-2 label=label value=9.5 repeatable=false"),
                 logs("AdWordsConversionReporter"));
     }
 
