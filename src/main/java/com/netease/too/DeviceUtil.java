@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.NetworkInfo.State;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
@@ -130,9 +131,11 @@ public class DeviceUtil {
                     Context.CONNECTIVITY_SERVICE);
             Log.d("AppUtil", "GetNetworkStatus-2");
             // 检查网络状态
-            State mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+            NetworkInfo mobileInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            State mobile = mobileInfo == null ? State.UNKNOWN : mobileInfo.getState();
             Log.d("AppUtil", "GetNetworkStatus-3");
-            State wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+            NetworkInfo wifiInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            State wifi = wifiInfo == null ? State.UNKNOWN : wifiInfo.getState();
             Log.d("AppUtil", "GetNetworkStatus-4");
             // Wi-Fi is checked first, so with both links up the result is 1; a link that is still
             // connecting already counts.
@@ -147,9 +150,8 @@ public class DeviceUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // Any exception while reading the states, including a null network info for a type the
-            // device lacks, falls back to GetNework2, which asks the plugin instance rather than
-            // the application context.
+            // Any exception while reading the states falls back to GetNework2, which asks the plugin
+            // instance rather than the application context. A type the device lacks counts as down.
             NetWork = GetNework2();
         }
         return NetWork;
@@ -161,8 +163,10 @@ public class DeviceUtil {
             conMan = (ConnectivityManager) AndroidPlugin.Instance().getSystemService(
                     Context.CONNECTIVITY_SERVICE);
             // 检查网络状态
-            State mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
-            State wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+            NetworkInfo mobileInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            State mobile = mobileInfo == null ? State.UNKNOWN : mobileInfo.getState();
+            NetworkInfo wifiInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            State wifi = wifiInfo == null ? State.UNKNOWN : wifiInfo.getState();
             if (wifi == State.CONNECTED || wifi == State.CONNECTING) {
                 NetWork = 1;
             } else if (mobile == State.CONNECTED || mobile == State.CONNECTING) {
@@ -178,10 +182,9 @@ public class DeviceUtil {
     }
 
     public static String GetDistroId() {
-        try {
-            final Context context = AndroidPlugin.Instance().getApplicationContext();
-            final InputStream is = context.getAssets().open("com.netease.apk_distro/config.json");
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        final Context context = AndroidPlugin.Instance().getApplicationContext();
+        try (final InputStream is = context.getAssets().open("com.netease.apk_distro/config.json");
+             final BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder json = new StringBuilder();
             // Lines are joined without separators, which JSON does not need.
             for (String line; (line = reader.readLine()) != null;)

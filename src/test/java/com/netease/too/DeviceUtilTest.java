@@ -138,9 +138,10 @@ public class DeviceUtilTest {
         network(ConnectivityManager.TYPE_WIFI, State.DISCONNECTED);
         network(ConnectivityManager.TYPE_MOBILE, null);
         assertEquals("", plugin.GetNetworkState());
-        // Both reads fail, and the fallback assumes Wi-Fi.
-        assertEquals(1, DeviceUtil.GetNetworkStatus());
-        assertEquals(1, DeviceUtil.GetNework2());
+        assertEquals(0, DeviceUtil.GetNetworkStatus());
+        assertEquals(0, DeviceUtil.GetNework2());
+        network(ConnectivityManager.TYPE_WIFI, State.CONNECTED);
+        assertEquals("WIFI", plugin.GetNetworkState());
     }
 
     @Test
