@@ -1,18 +1,13 @@
 // Stand-in for the UniSDK's Unity entry (the channel's sign-in and billing SDK, which is not
-// rebuilt here): one instance that keeps the properties it is given and logs, under the tag
-// "SdkU3d", each call it receives.
+// rebuilt here): one instance that logs, under the tag "SdkU3d", each call it receives.
 package com.netease.ntunisdk.base;
 
 import android.content.Intent;
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SdkU3d implements GamerInterface {
     private static final String TAG = "SdkU3d";
     private static SdkU3d inst;
-    private final Map<String, Integer> props = new HashMap<>();
 
     public static GamerInterface getInst()
             throws IllegalAccessException, NoSuchFieldException, ClassNotFoundException {
@@ -34,7 +29,6 @@ public class SdkU3d implements GamerInterface {
 
     @Override
     public void setPropInt(String name, int value) {
-        props.put(name, value);
         Log.i(TAG, "setPropInt " + name + "=" + value);
     }
 
