@@ -40,8 +40,8 @@ public class DeviceUtil {
         // The id is built once from the device UUID factory and kept in DeviceId, so every later
         // call returns the same string.
         if (DeviceId == null) {
-            DeviceUuidFactory ddf = new DeviceUuidFactory(AndroidPlugin.Instance().getApplicationContext());
-            UUID uuid = ddf.getDeviceUuid();
+            DeviceUuidFactory factory = new DeviceUuidFactory(AndroidPlugin.Instance().getApplicationContext());
+            UUID uuid = factory.getDeviceUuid();
             DeviceId = uuid.toString();
         }
         return DeviceId;
@@ -50,12 +50,12 @@ public class DeviceUtil {
     public static String GetMacAddress() {
         String mac_address = "";
         try {
-            WifiManager mWifiManager;
-            WifiInfo mWifiInfo;
-            mWifiManager = (WifiManager) AndroidPlugin.Instance().getSystemService(Context.WIFI_SERVICE);
-            mWifiInfo = mWifiManager.getConnectionInfo();
-            if (mWifiInfo != null)
-                mac_address = mWifiInfo.getMacAddress();
+            WifiManager wifiManager;
+            WifiInfo wifiInfo;
+            wifiManager = (WifiManager) AndroidPlugin.Instance().getSystemService(Context.WIFI_SERVICE);
+            wifiInfo = wifiManager.getConnectionInfo();
+            if (wifiInfo != null)
+                mac_address = wifiInfo.getMacAddress();
         }catch(Exception e) {
             e.printStackTrace();
         }

@@ -23,7 +23,7 @@ public class SharePlugin implements OnShareEndListener{
 
     public static void __NtShare(int way, String content, int shareTo, int to_blog) {
         Log.d(TAG, " java into __NtShare");
-        GetInstane().Share(way, content, shareTo, to_blog);
+        GetInstance().Share(way, content, shareTo, to_blog);
         Log.d(TAG, " java into __NtShare  Finish ");
     }
 
@@ -31,7 +31,7 @@ public class SharePlugin implements OnShareEndListener{
      * Created on the first share; the constructor registers this object as the share-end listener,
      * so that happens once.
      */
-    private static SharePlugin GetInstane() {
+    private static SharePlugin GetInstance() {
         if (null == m_instance) {
             m_instance = new SharePlugin();
         }
@@ -107,11 +107,11 @@ public class SharePlugin implements OnShareEndListener{
         Log.d(TAG, "-----> SendToUnity key= " + key + " data= " + strData);
         // Unity receives a JSON string with the callback type, the share status as text, and
         // __code fixed at "0".
-        JSONObject msgboj = new JSONObject();
-        msgboj.put("__callBackType", key);
-        msgboj.put("__data", strData);
-        msgboj.put("__code", "0");
-        UnityPlayer.UnitySendMessage("PlatformMng", "OnSdkMsgCallback", msgboj.toString());
+        JSONObject msgObj = new JSONObject();
+        msgObj.put("__callBackType", key);
+        msgObj.put("__data", strData);
+        msgObj.put("__code", "0");
+        UnityPlayer.UnitySendMessage("PlatformMng", "OnSdkMsgCallback", msgObj.toString());
     }
 
 }
