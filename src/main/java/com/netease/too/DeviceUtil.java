@@ -21,7 +21,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,8 +40,7 @@ public class DeviceUtil {
         // call returns the same string.
         if (DeviceId == null) {
             DeviceUuidFactory factory = new DeviceUuidFactory(AndroidPlugin.Instance().getApplicationContext());
-            UUID uuid = factory.getDeviceUuid();
-            DeviceId = uuid.toString();
+            DeviceId = factory.getDeviceUuid().toString();
         }
         return DeviceId;
     }
@@ -50,10 +48,8 @@ public class DeviceUtil {
     public static String GetMacAddress() {
         String mac_address = "";
         try {
-            WifiManager wifiManager;
-            WifiInfo wifiInfo;
-            wifiManager = (WifiManager) AndroidPlugin.Instance().getSystemService(Context.WIFI_SERVICE);
-            wifiInfo = wifiManager.getConnectionInfo();
+            WifiManager wifiManager = (WifiManager) AndroidPlugin.Instance().getSystemService(Context.WIFI_SERVICE);
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             if (wifiInfo != null)
                 mac_address = wifiInfo.getMacAddress();
         }catch(Exception e) {
@@ -101,10 +97,6 @@ public class DeviceUtil {
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     context.getPackageName(), 0);
             appVerName = packageInfo.versionName;
-
-            if (packageInfo.versionName != null && packageInfo.versionName.length() > 0) {
-                appVerName = packageInfo.versionName;
-            }
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("AppUtil", "Exception", e);
             e.printStackTrace();
@@ -126,8 +118,7 @@ public class DeviceUtil {
         int NetWork = 0;
         try {
             Log.d("AppUtil", "GetNetworkStatus-1");
-            ConnectivityManager conMan;
-            conMan = (ConnectivityManager) AndroidPlugin.Instance().getApplicationContext().getSystemService(
+            ConnectivityManager conMan = (ConnectivityManager) AndroidPlugin.Instance().getApplicationContext().getSystemService(
                     Context.CONNECTIVITY_SERVICE);
             Log.d("AppUtil", "GetNetworkStatus-2");
             // 检查网络状态
@@ -159,8 +150,7 @@ public class DeviceUtil {
     public static int GetNework2(){
         int NetWork = 0;
         try {
-            ConnectivityManager conMan;
-            conMan = (ConnectivityManager) AndroidPlugin.Instance().getSystemService(
+            ConnectivityManager conMan = (ConnectivityManager) AndroidPlugin.Instance().getSystemService(
                     Context.CONNECTIVITY_SERVICE);
             // 检查网络状态
             NetworkInfo mobileInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -202,7 +192,7 @@ public class DeviceUtil {
         try {
             Uri content_url = Uri.parse(Url);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(content_url);
             AndroidPlugin.Instance().startActivity(intent);
             // 1 only means the activity was started without an exception; any failure gives 0.

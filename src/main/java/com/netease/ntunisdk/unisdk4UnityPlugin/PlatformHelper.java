@@ -19,7 +19,7 @@ public class PlatformHelper {
                 Log.d("TOO_Google", "AdWordsConversionReporter ===2");
 
                 // Only the exact string "1" means repeatable. Null or any other value gives false.
-                boolean isRepeat = (_isRepeatable!=null&&_isRepeatable.equals("1"))?true:false;
+                boolean isRepeat = _isRepeatable!=null&&_isRepeatable.equals("1");
                 
                 // This needs AndroidPlugin.onCreate to have run first, or GetApplicationContext
                 // throws.
